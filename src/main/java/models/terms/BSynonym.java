@@ -1,0 +1,22 @@
+package models.terms;
+
+import java.util.LinkedList;
+
+import javax.persistence.Entity;
+
+@Entity
+public class BSynonym extends BTerm {
+    
+    public LinkedList<Long> to;
+    
+    public BSynonym(String name, LinkedList<Long> to) {
+        super(name, BTerm.BTermType.Synonym);
+        this.to = to;
+    }
+
+    @Override
+    public BSynonym createTestCopy() {
+        // The copy receives this same list object, not a duplicate of it.
+        return (BSynonym) this.saveAsCopy(new BSynonym(name, to));
+    }
+}
