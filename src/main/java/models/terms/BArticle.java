@@ -5,6 +5,9 @@ import javax.persistence.Entity;
 @Entity
 public class BArticle extends BTerm {
     
+    protected BArticle() {
+    }
+
     public BArticle(String name) {
         super(name, BTerm.BTermType.Article);
     }

@@ -5,6 +5,9 @@ import javax.persistence.Entity;
 @Entity
 public class BConjunction extends BTerm {
     
+    protected BConjunction() {
+    }
+
     public BConjunction(String name) {
         super(name, BTerm.BTermType.Conjunction);
     }

@@ -5,6 +5,9 @@ import javax.persistence.Entity;
 @Entity
 public class BSubject extends BTerm {
     
+    protected BSubject() {
+    }
+
     public BSubject(String name) {
         super(name, BTerm.BTermType.Subject);
     }

@@ -9,6 +9,9 @@ public class BSynonym extends BTerm {
     
     public LinkedList<Long> to;
     
+    protected BSynonym() {
+    }
+
     public BSynonym(String name, LinkedList<Long> to) {
         super(name, BTerm.BTermType.Synonym);
         this.to = to;

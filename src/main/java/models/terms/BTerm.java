@@ -1,11 +1,6 @@
 package models.terms;
 
-import javax.persistence.Entity;
-import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.GeneratedValue;
-import javax.persistence.Id;
-import javax.persistence.Persistence;
+import javax.persistence.*;
 
 @Entity
 public abstract class BTerm {
@@ -21,6 +16,9 @@ public abstract class BTerm {
     public String name;
 
     public BTermType type;
+
+    protected BTerm() {
+    }
 
     public BTerm(String name, BTermType type) {
         this.name = name;

@@ -7,6 +7,9 @@ public class BVerb extends BTerm {
     
     public String command;
     
+    protected BVerb() {
+    }
+
     public BVerb(String name, String command) {
         super(name, BTerm.BTermType.Verb);
         this.command = command;
