@@ -19,7 +19,6 @@ public class BSynonym extends BTerm {
 
     @Override
     public BSynonym createTestCopy() {
-        // The copy receives this same list object, not a duplicate of it.
-        return (BSynonym) this.saveAsCopy(new BSynonym(name, to));
+        return (BSynonym) this.saveAsCopy(new BSynonym(name, new LinkedList<>(to)));
     }
 }

@@ -25,5 +25,7 @@ public class CreateTestCopyTest {
         }
         assertEquals("door", ((BVerb) em.find(BTerm.class, new BVerb("open", "door").createTestCopy().id)).command);
         assertEquals(synonym.to, ((BSynonym) em.find(BTerm.class, synonym.createTestCopy().id)).to);
+        synonym.createTestCopy().to.add(3L);
+        assertEquals(List.of(1L, 2L), synonym.to);
     }
 }
